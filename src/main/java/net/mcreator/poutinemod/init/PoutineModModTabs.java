@@ -3,7 +3,6 @@ package net.mcreator.poutinemod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,10 +28,10 @@ public class PoutineModModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
             // Items must already be registered here, since get() on an unfilled RegistryObject
             // throws.
-            tabData.m_246326_((ItemLike)PoutineModModItems.FRENCH_FRIES.get());
-            tabData.m_246326_((ItemLike)PoutineModModItems.COOKED_FRIES.get());
-            tabData.m_246326_((ItemLike)PoutineModModItems.POUTINE.get());
-            tabData.m_246326_((ItemLike)PoutineModModItems.CHEESE_CURDS.get());
+            tabData.m_246326_(PoutineModModItems.FRENCH_FRIES.get());
+            tabData.m_246326_(PoutineModModItems.COOKED_FRIES.get());
+            tabData.m_246326_(PoutineModModItems.POUTINE.get());
+            tabData.m_246326_(PoutineModModItems.CHEESE_CURDS.get());
         }
 
     }
