@@ -16,10 +16,7 @@ public class PoutineModModTabs {
      * Nothing is registered into this register here; the mod's tabs come only from adding items to
      * an existing tab below.
      */
-    public static final DeferredRegister<CreativeModeTab> REGISTRY;
-
-    public PoutineModModTabs() {
-    }
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "poutine_mod");
 
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -34,9 +31,5 @@ public class PoutineModModTabs {
             tabData.m_246326_(PoutineModModItems.CHEESE_CURDS.get());
         }
 
-    }
-
-    static {
-        REGISTRY = DeferredRegister.create(Registries.f_279569_, "poutine_mod");
     }
 }

@@ -12,10 +12,6 @@ import net.minecraftforge.fml.common.Mod;
         bus = Mod.EventBusSubscriber.Bus.FORGE
 )
 public class PoutineModModTrades {
-
-    public PoutineModModTrades() {
-    }
-
     @SubscribeEvent
     public static void registerTrades(VillagerTradesEvent event) {
         // Level 1 trades only; get(1) assumes the level list exists for this profession.
